@@ -1,0 +1,7 @@
+package io.quarkus.kubernetes.deployment;
+
+/**
+ * The settings of a CronJob deployment.
+ */
+public class CronJobConfig {
+}

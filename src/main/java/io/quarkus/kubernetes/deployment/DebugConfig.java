@@ -1,0 +1,7 @@
+package io.quarkus.kubernetes.deployment;
+
+/**
+ * The remote debug settings of the container.
+ */
+public class DebugConfig {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.kubernetes.deployment;
+
+/**
+ * The environment variables of the container.
+ */
+public class EnvVarsConfig {
+}

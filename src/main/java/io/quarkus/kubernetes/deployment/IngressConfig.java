@@ -1,0 +1,7 @@
+package io.quarkus.kubernetes.deployment;
+
+/**
+ * The Ingress settings of the application.
+ */
+public class IngressConfig {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.kubernetes.deployment;
+
+/**
+ * The settings of a Job deployment.
+ */
+public class JobConfig {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.kubernetes.deployment;
+
+/**
+ * The settings of a liveness, readiness or startup probe.
+ */
+public class ProbeConfig {
+}

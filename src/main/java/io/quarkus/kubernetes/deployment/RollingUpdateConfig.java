@@ -1,0 +1,7 @@
+package io.quarkus.kubernetes.deployment;
+
+/**
+ * The rolling update settings of the deployment.
+ */
+public class RollingUpdateConfig {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.kubernetes.deployment;
+
+/**
+ * The security context of the pod.
+ */
+public class SecurityContextConfig {
+}
